@@ -1,125 +1,70 @@
 package velo.pdd;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.View.OnClickListener;
-import android.view.ViewGroup;
-import android.view.Window;
-
 /**
- * Laws and orders, one button a document.
- * Every button opens its page in Google; Back returns to KoAP.
+ * Laws and orders, one button a document. Back returns to KoAP.
  */
-public class Fz extends Activity implements OnClickListener {
+public class Fz extends SectionActivity {
 
-	String vibor; //ключ страницы для активити Google
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.fz);
-
-		ViewGroup list = (ViewGroup) findViewById(R.id.list);
-		for (int i = 0; i < list.getChildCount(); i++) {
-			list.getChildAt(i).setOnClickListener(this);
-		}
+	public Fz() {
+		super(R.layout.fz, KoAP.class);
 	}
 
 	@Override
-	public void onBackPressed() {
-		// KoAP finished itself when it opened this screen, so Back starts it again.
-		Intent intent = new Intent(this, KoAP.class);
-		startActivity(intent);
-		finish();
-	}
-
-	@Override
-	public void onClick(View v) {
-		switch (v.getId()) {
+	String vibor(int id) {
+		switch (id) {
 		case R.id.urid0:
-			vibor = "0urid";
-			break;
+			return "0urid";
 		case R.id.urid1:
-			vibor = "1urid";
-			break;
+			return "1urid";
 		case R.id.urid2:
-			vibor = "2urid";
-			break;
+			return "2urid";
 		case R.id.urid02:
-			vibor = "02urid";
-			break;
+			return "02urid";
 		case R.id.urid3:
-			vibor = "3urid";
-			break;
+			return "3urid";
 		case R.id.urid4:
-			vibor = "4urid";
-			break;
+			return "4urid";
 		case R.id.urid5:
-			vibor = "5urid";
-			break;
+			return "5urid";
 		case R.id.urid6:
-			vibor = "6urid";
-			break;
+			return "6urid";
 		case R.id.urid7:
-			vibor = "7urid";
-			break;
+			return "7urid";
 		case R.id.urid8:
-			vibor = "8urid";
-			break;
+			return "8urid";
 		case R.id.urid9:
-			vibor = "9urid";
-			break;
+			return "9urid";
 		case R.id.urid10:
-			vibor = "10urid";
-			break;
+			return "10urid";
 		case R.id.urid11:
-			vibor = "11urid";
-			break;
+			return "11urid";
 		case R.id.urid12:
-			vibor = "12urid";
-			break;
+			return "12urid";
 		case R.id.urid13:
-			vibor = "13urid";
-			break;
+			return "13urid";
 		case R.id.urid14:
-			vibor = "14urid";
-			break;
+			return "14urid";
 		case R.id.urid15:
-			vibor = "15urid";
-			break;
+			return "15urid";
 		case R.id.urid16:
-			vibor = "16urid";
-			break;
+			return "16urid";
 		case R.id.urid17:
-			vibor = "17urid";
-			break;
+			return "17urid";
 		case R.id.urid18:
-			vibor = "18urid";
-			break;
+			return "18urid";
 		case R.id.urid19:
-			vibor = "19urid";
-			break;
+			return "19urid";
 		case R.id.urid20:
-			vibor = "20urid";
-			break;
+			return "20urid";
 		case R.id.urid21:
-			vibor = "21urid";
-			break;
+			return "21urid";
 		case R.id.urid22:
-			vibor = "22urid";
-			break;
+			return "22urid";
 		case R.id.urid23:
-			vibor = "23urid";
-			break;
+			return "23urid";
 		case R.id.urid24:
-			vibor = "24urid";
-			break;
+			return "24urid";
 		}
-		Intent intent = new Intent(this, Google.class);
-		intent.putExtra("vibor", vibor);
-		startActivity(intent);
+		return null;
 	}
 }

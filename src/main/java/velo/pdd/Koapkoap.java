@@ -1,167 +1,98 @@
 package velo.pdd;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.View.OnClickListener;
-import android.view.ViewGroup;
-import android.view.Window;
-
 /**
- * Articles of chapter 12 of the KoAP, one button an article.
- * Every button opens its page in Google; Back returns to KoAP.
+ * Articles of chapter 12 of the KoAP, one button an article. Back returns to KoAP.
  */
-public class Koapkoap extends Activity implements OnClickListener {
+public class Koapkoap extends SectionActivity {
 
-	String vibor; //ключ страницы для активити Google
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.koapkoap);
-
-		ViewGroup list = (ViewGroup) findViewById(R.id.list);
-		for (int i = 0; i < list.getChildCount(); i++) {
-			list.getChildAt(i).setOnClickListener(this);
-		}
+	public Koapkoap() {
+		super(R.layout.koapkoap, KoAP.class);
 	}
 
 	@Override
-	public void onBackPressed() {
-		// KoAP finished itself when it opened this screen, so Back starts it again.
-		Intent intent = new Intent(this, KoAP.class);
-		startActivity(intent);
-		finish();
-	}
-
-	@Override
-	public void onClick(View v) {
-		switch (v.getId()) {
+	String vibor(int id) {
+		switch (id) {
 		case R.id.st12_1:
-			vibor = "12.1";
-			break;
+			return "12.1";
 		case R.id.st12_2:
-			vibor = "12.2";
-			break;
+			return "12.2";
 		case R.id.st12_3:
-			vibor = "12.3";
-			break;
+			return "12.3";
 		case R.id.st12_4:
-			vibor = "12.4";
-			break;
+			return "12.4";
 		case R.id.st12_5:
-			vibor = "12.5";
-			break;
+			return "12.5";
 		case R.id.st12_6:
-			vibor = "12.6";
-			break;
+			return "12.6";
 		case R.id.st12_7:
-			vibor = "12.7";
-			break;
+			return "12.7";
 		case R.id.st12_8:
-			vibor = "12.8";
-			break;
+			return "12.8";
 		case R.id.st12_9:
-			vibor = "12.9";
-			break;
+			return "12.9";
 		case R.id.st12_10:
-			vibor = "12.10";
-			break;
+			return "12.10";
 		case R.id.st12_11:
-			vibor = "12.11";
-			break;
+			return "12.11";
 		case R.id.st12_12:
-			vibor = "12.12";
-			break;
+			return "12.12";
 		case R.id.st12_13:
-			vibor = "12.13";
-			break;
+			return "12.13";
 		case R.id.st12_14:
-			vibor = "12.14";
-			break;
+			return "12.14";
 		case R.id.st12_15:
-			vibor = "12.15";
-			break;
+			return "12.15";
 		case R.id.st12_16:
-			vibor = "12.16";
-			break;
+			return "12.16";
 		case R.id.st12_17:
-			vibor = "12.17";
-			break;
+			return "12.17";
 		case R.id.st12_18:
-			vibor = "12.18";
-			break;
+			return "12.18";
 		case R.id.st12_19:
-			vibor = "12.19";
-			break;
+			return "12.19";
 		case R.id.st12_20:
-			vibor = "12.20";
-			break;
+			return "12.20";
 		case R.id.st12_21:
-			vibor = "12.21";
-			break;
+			return "12.21";
 		case R.id.st12_21_1:
-			vibor = "12.21.1";
-			break;
+			return "12.21.1";
 		case R.id.st12_21_2:
-			vibor = "12.21.2";
-			break;
+			return "12.21.2";
 		case R.id.st12_22:
-			vibor = "12.22";
-			break;
+			return "12.22";
 		case R.id.st12_23:
-			vibor = "12.23";
-			break;
+			return "12.23";
 		case R.id.st12_24:
-			vibor = "12.24";
-			break;
+			return "12.24";
 		case R.id.st12_25:
-			vibor = "12.25";
-			break;
+			return "12.25";
 		case R.id.st12_26:
-			vibor = "12.26";
-			break;
+			return "12.26";
 		case R.id.st12_27:
-			vibor = "12.27";
-			break;
+			return "12.27";
 		case R.id.st12_28:
-			vibor = "12.28";
-			break;
+			return "12.28";
 		case R.id.st12_29:
-			vibor = "12.29";
-			break;
+			return "12.29";
 		case R.id.st12_30:
-			vibor = "12.30";
-			break;
+			return "12.30";
 		case R.id.st12_31:
-			vibor = "12.31";
-			break;
+			return "12.31";
 		case R.id.st12_32:
-			vibor = "12.32";
-			break;
+			return "12.32";
 		case R.id.st12_33:
-			vibor = "12.33";
-			break;
+			return "12.33";
 		case R.id.st12_34:
-			vibor = "12.34";
-			break;
+			return "12.34";
 		case R.id.st12_35:
-			vibor = "12.35";
-			break;
+			return "12.35";
 		case R.id.st12_36:
-			vibor = "12.36";
-			break;
+			return "12.36";
 		case R.id.st12_36_1:
-			vibor = "12.36.1";
-			break;
+			return "12.36.1";
 		case R.id.st12_37:
-			vibor = "12.37";
-			break;
+			return "12.37";
 		}
-		Intent intent = new Intent(this, Google.class);
-		intent.putExtra("vibor", vibor);
-		startActivity(intent);
+		return null;
 	}
 }

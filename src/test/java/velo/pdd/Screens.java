@@ -44,8 +44,7 @@ final class Screens {
     }
 
     static Google page(String vibor) {
-        return Robolectric.buildActivity(Google.class,
-                new Intent(RuntimeEnvironment.getApplication(), Google.class).putExtra("vibor", vibor))
-                .setup().get();
+        return open(new Intent(RuntimeEnvironment.getApplication(), Google.class).putExtra("vibor", vibor),
+                Google.class);
     }
 }

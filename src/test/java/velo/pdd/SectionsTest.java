@@ -22,14 +22,13 @@ public class SectionsTest {
     private static final String ASSET = "file:///android_asset/";
 
     /** From the parent, opens the section, taps one page button and goes Back. */
-    private static <T extends Activity> T section(Activity parent, int opener, Class<T> type,
+    private static void section(Activity parent, int opener, Class<? extends Activity> type,
             int button, String vibor) {
-        T section = Screens.open(Screens.click(parent, opener), type);
+        Activity section = Screens.open(Screens.click(parent, opener), type);
         assertTrue(parent.isFinishing());
         assertEquals(vibor, Screens.click(section, button).getStringExtra("vibor"));
         assertEquals(parent.getClass().getName(), Screens.back(section).getComponent().getClassName());
         assertTrue(section.isFinishing());
-        return section;
     }
 
     private static KoAP koap() {
