@@ -1,6 +1,7 @@
 package velo.pdd;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.View.OnClickListener;
 import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 
@@ -73,7 +75,7 @@ public class Contact extends Activity implements OnClickListener {
 			// The chooser lets the user pick a mail app, with address, subject and body already
 			// filled in.
 			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-			emailIntent.setType("plain/text");
+			emailIntent.setType("text/plain");
 			emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "feedback@mail.example" });
 			emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "АнтиГАИ");
 			emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Привет!");
@@ -148,6 +150,18 @@ public class Contact extends Activity implements OnClickListener {
 		super.onStop();
 
 		FlurryAgent.onEndSession(this);
+	}
+
+	/**
+	 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+	 */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package velo.pdd;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 
@@ -104,8 +106,8 @@ public class Google extends BaseFragmentActivity implements View.OnClickListener
 			
 			ad.setPositiveButton("Да!", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
-					// A market: URI needs an app that handles it; if none is installed,
-					// startActivity throws ActivityNotFoundException.
+					// A market: URI needs an app that handles it; startActivity below tells the
+					// user when none is installed.
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=velo.pdd"));
 					startActivity(intent);
 
@@ -117,7 +119,7 @@ public class Google extends BaseFragmentActivity implements View.OnClickListener
 					
 					
 					Intent emailIntent = new Intent(Intent.ACTION_SEND);
-					emailIntent.setType("plain/text");
+					emailIntent.setType("text/plain");
 					emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"developer@mail.example"});
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Вело ПДД");
 
@@ -961,7 +963,7 @@ if (vibor.equals("123st_ne_prochitali")) {
 
 		pw.setWidth(WindowManager.LayoutParams.WRAP_CONTENT);
 		pw.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
-		pw.setOutsideTouchable(false);
+		pw.setOutsideTouchable(true);
 
 		pw.setContentView(popupView);
 		// The popup is anchored below the view that was tapped, with no offset.
@@ -1007,10 +1009,8 @@ if (vibor.equals("123st_ne_prochitali")) {
 	}
 
 
-	/**
-	 * Unlike the other menu handlers, this one leaves the popup open, and it does not touch pw.
-	 */
 	public void ama(View view) {
+		pw.dismiss();
 		FlurryAgent.logEvent("Меню.Оценить");
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=velo.pdd"));
 		startActivity(intent);
@@ -1113,7 +1113,22 @@ public void beappy(View view) {
 
 	}
 
+	/**
+	 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+	 */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
+	}
+
 	protected void onDestroy() {
+		if (pw != null) {
+			pw.dismiss();
+		}
 		super.onDestroy();
 
 	}

@@ -1,6 +1,7 @@
 package velo.pdd;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 
@@ -93,9 +95,7 @@ public class KoAP extends Activity implements OnClickListener {
 		});
 		pw.setWidth(LayoutParams.WRAP_CONTENT);
 		pw.setHeight(LayoutParams.WRAP_CONTENT);
-		// This call comes after setOutsideTouchable(true) above, so false is the value the popup
-		// ends up with.
-		pw.setOutsideTouchable(false);
+		pw.setOutsideTouchable(true);
 		pw.setContentView(popupView);
 
 		pw.showAsDropDown(v, 0, 0);
@@ -132,6 +132,7 @@ public class KoAP extends Activity implements OnClickListener {
 	 * exists.
 	 */
 	public void ama(View v) {
+		pw.dismiss();
 		FlurryAgent.logEvent( "Меню.Оценить");
 		final Intent intent = new Intent(
 				Intent.ACTION_VIEW,Uri.parse("market://details?id=velo.pdd"));
@@ -245,9 +246,24 @@ public class KoAP extends Activity implements OnClickListener {
 		FlurryAgent.onEndSession(this);
 	}
 
+	/**
+	 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+	 */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
+	}
+
 	@Override
 	protected void onDestroy() {
 
+		if (pw != null) {
+			pw.dismiss();
+		}
 		super.onDestroy();
 
 	}

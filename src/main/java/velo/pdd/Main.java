@@ -1,6 +1,7 @@
 package velo.pdd;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -17,6 +18,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 import com.ivengo.adv.AdvView;
@@ -104,9 +106,7 @@ public class Main extends Activity implements OnClickListener {
 		});
 		pw.setWidth(LayoutParams.WRAP_CONTENT);
 		pw.setHeight(LayoutParams.WRAP_CONTENT);
-		// This overrides the earlier setOutsideTouchable(true), so false is the value the popup
-		// ends up with.
-		pw.setOutsideTouchable(false);
+		pw.setOutsideTouchable(true);
 		pw.setContentView(popupView);
 
 		pw.showAsDropDown(v, 0, 0);
@@ -130,10 +130,8 @@ public class Main extends Activity implements OnClickListener {
 	}
 
 
-	/**
-	 * This action never dismisses or touches pw, so it works without an open popup.
-	 */
 	public void ama(View v) {
+		pw.dismiss();
 		FlurryAgent.logEvent( "Меню.Оценить");
 		final Intent intent = new Intent(
 				Intent.ACTION_VIEW,Uri.parse("market://details?id=velo.pdd"));
@@ -303,9 +301,24 @@ public class Main extends Activity implements OnClickListener {
 		FlurryAgent.onEndSession(this);
 	}
 
+	/**
+	 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+	 */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
+	}
+
 	@Override
 	protected void onDestroy() {
 
+		if (pw != null) {
+			pw.dismiss();
+		}
 		super.onDestroy();
 
 	}

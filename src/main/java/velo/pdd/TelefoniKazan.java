@@ -2,6 +2,7 @@ package velo.pdd;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +18,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 
@@ -94,7 +96,7 @@ public class TelefoniKazan extends Activity implements OnClickListener {
 	        // Show anchored to button
 	        pw.setWidth(ActionBar.LayoutParams.WRAP_CONTENT);
 	        pw.setHeight(ActionBar.LayoutParams.WRAP_CONTENT);
-	        pw.setOutsideTouchable(false);
+	        pw.setOutsideTouchable(true);
 	        pw.setContentView(popupView);
 	        pw.showAsDropDown(button, 0, 0); 
 	        }
@@ -124,6 +126,7 @@ public class TelefoniKazan extends Activity implements OnClickListener {
 	
 	 
 	 public void ama(View v){
+		    pw.dismiss();
 		    FlurryAgent.logEvent("Меню.Оценить");
 	 		Intent intent = new Intent(
 			        Intent.ACTION_VIEW, Uri
@@ -230,8 +233,23 @@ public class TelefoniKazan extends Activity implements OnClickListener {
 		   FlurryAgent.onEndSession(this);		
 		}
 
+		/**
+		 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+		 */
+		@Override
+		public void startActivity(Intent intent) {
+			try {
+				super.startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+			}
+		}
+
 		@Override
 		protected void onDestroy() {
+		if (pw != null) {
+			pw.dismiss();
+		}
 		super.onDestroy();
 		}
 }

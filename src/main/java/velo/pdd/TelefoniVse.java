@@ -1,6 +1,7 @@
 package velo.pdd;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 
@@ -361,8 +363,8 @@ public class TelefoniVse extends Activity implements View.OnClickListener {
 		// переходим на страницу платного продукта на android market
 		Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://details?id=velo.propdd"));
-		// This needs an app that handles market: URIs. With none installed, startActivity throws
-		// ActivityNotFoundException.
+		// This needs an app that handles market: URIs. With none installed, startActivity below
+		// tells the user so.
 		startActivity(intent);
 	}
 
@@ -396,7 +398,7 @@ public class TelefoniVse extends Activity implements View.OnClickListener {
 		// rather than the screen.
 		popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		popupWindow.setOutsideTouchable(false);
+		popupWindow.setOutsideTouchable(true);
 
 		popupWindow.setContentView(popupView);
 		// The popup opens directly below the view that invoked showPopup, with no horizontal or
@@ -435,6 +437,7 @@ public class TelefoniVse extends Activity implements View.OnClickListener {
 
 	// оценить приложение
 	public void ama(View view) {
+		popupWindow.dismiss();
 		FlurryAgent.logEvent("Меню.Оценить");
 		Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://details?id=velo.pdd"));
@@ -1210,8 +1213,23 @@ gorod = "Chechnya";
 	// --------------------------------------------------------------------------------------------
 	// уничтожение активити
 	// --------------------------------------------------------------------------------------------
+	/**
+	 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+	 */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
+	}
+
 	@Override
 	protected void onDestroy() {
+		if (popupWindow != null) {
+			popupWindow.dismiss();
+		}
 		super.onDestroy();
 	}
 

@@ -1,6 +1,7 @@
 package velo.pdd;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +18,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 
@@ -564,8 +566,8 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
 		if (gorod.equals("Tomsk")) {
 			titleText.setText("УГИБДД МВД по Томской области");
 			nach.setText("Громов Валерий Владимирович");
-			dej_chast.setText("+7 8(3822) 664422");
-			doverie.setText("+7 8(3822) 794716");
+			dej_chast.setText("+7 (3822) 664422");
+			doverie.setText("+7 (3822) 794716");
 			}		
 
 		if (gorod.equals("Tula")) {
@@ -698,9 +700,7 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
 		// WRAP_CONTENT for both sizes makes the window as large as the menu layout needs.
 		popupWindow.setWidth(WindowManager.LayoutParams.WRAP_CONTENT);
 		popupWindow.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
-		// This overrides the setOutsideTouchable(true) above. The last value set before
-		// showAsDropDown is the one the shown window uses.
-		popupWindow.setOutsideTouchable(false);
+		popupWindow.setOutsideTouchable(true);
 		popupWindow.setContentView(popupView);
 		// Places the popup directly below the tapped view with zero offset.
 		popupWindow.showAsDropDown(view, 0, 0);
@@ -725,8 +725,8 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
 		popupWindow.dismiss();
 		// The event name is fixed, so all purchase taps share one counter.
 		FlurryAgent.logEvent("Меню.Покупка");
-		// A market: URI needs an installed store app to handle it. With none, startActivity throws
-		// ActivityNotFoundException, which nothing here catches.
+		// A market: URI needs an installed store app to handle it. With none, startActivity below
+		// tells the user so.
 		Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://details?id=anti.gibdd"));
 		startActivity(intent);
@@ -750,11 +750,11 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Unlike the other menu actions, this one does not dismiss the popup, so it stays open behind
-	 * the store screen. The same market: handler rule applies as in paid.
+	 * The same market: handler rule applies as in paid.
 	 */
 	public void ama(View view) {
 
+		popupWindow.dismiss();
 		FlurryAgent.logEvent("Меню.Оценить");
 		Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://details?id=velo.pdd"));
@@ -763,7 +763,7 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
 
 	/**
 	 * Opens the address in whichever app handles ACTION_VIEW for http URIs. If none exists,
-	 * startActivity throws ActivityNotFoundException.
+	 * startActivity below tells the user so.
 	 */
 	public void beappy(View view) {
 
@@ -1198,7 +1198,7 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
             }
             
             if (gorod.equals("Tomsk")) {                  
-		        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+7 8(3822) 664422"));
+		        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+7 (3822) 664422"));
 		        startActivity(intent);
             }
             
@@ -1627,7 +1627,7 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
             }
             
             if (gorod.equals("Tomsk")) {                  
-		        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+7 8(3822) 794716"));
+		        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+7 (3822) 794716"));
 		        startActivity(intent);
             }
             
@@ -1706,7 +1706,22 @@ public class TelefoniVseRossia extends Activity implements OnClickListener {
 		FlurryAgent.onEndSession(this);
 	}
 
+	/**
+	 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+	 */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
+	}
+
 	protected void onDestroy() {
+		if (popupWindow != null) {
+			popupWindow.dismiss();
+		}
 		super.onDestroy();
 
 	}

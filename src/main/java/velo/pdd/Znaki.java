@@ -1,6 +1,7 @@
 package velo.pdd;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.flurry.android.FlurryAgent;
 
@@ -131,8 +133,23 @@ public class Znaki extends Activity  implements OnClickListener {
         FlurryAgent.onEndSession(this);
     }
 
+	/**
+	 * A store or site link that no installed app opens leaves this screen as it is, and says so.
+	 */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
+	}
+
 	@Override
 	protected void onDestroy() {
+		if (pw != null) {
+			pw.dismiss();
+		}
 		super.onDestroy();
 		
 	}
@@ -158,9 +175,7 @@ public class Znaki extends Activity  implements OnClickListener {
 			});    	
 		pw.setWidth(LayoutParams.WRAP_CONTENT);
 		pw.setHeight(LayoutParams.WRAP_CONTENT);
-		// This false replaces the true set above; it is the value in force when the window is
-		// shown.
-		pw.setOutsideTouchable(false);
+		pw.setOutsideTouchable(true);
 		pw.setContentView(popupView);
 		pw.showAsDropDown(anchorView, 0, 0);}
 
@@ -184,10 +199,8 @@ public class Znaki extends Activity  implements OnClickListener {
 		startActivity(Intent.createChooser(shareIntent, getString(R.string.app_name1)));
 	}
 
-	/**
-	 * Unlike the other menu items, this one leaves the popup open.
-	 */
 	public void ama(View view){
+		pw.dismiss();
 		FlurryAgent.logEvent("Меню.Оценить");
 		Intent rateapp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=velo.pdd"));
 		startActivity(rateapp);

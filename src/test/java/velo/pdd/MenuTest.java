@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 18 to 21: the popup menu, the contacts screen, Main's store link and the record button. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,7 @@ public class MenuTest {
     private static final String ANTI = "market://details?id=anti.gibdd";
     private static final String STUDIO = "http://studio.example";
     private static final String DEVELOPER = "http://developer.example";
+    private static final String NO_APP = "Нет приложения, чтобы открыть ссылку";
 
     private static Intent chooser(Intent intent) {
         assertEquals(Intent.ACTION_CHOOSER, intent.getAction());
@@ -36,7 +39,18 @@ public class MenuTest {
         screen.findViewById(R.id.menu).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(type.getSimpleName(), popup.isShowing());
+        WindowManager.LayoutParams window =
+                (WindowManager.LayoutParams) popup.getContentView().getRootView().getLayoutParams();
+        assertTrue(type.getSimpleName(), (window.flags & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) != 0);
         ViewGroup menu = (ViewGroup) popup.getContentView();
+
+        // Rating closes the menu, so that it opens again.
+        menu.getChildAt(2).performClick();
+        assertFalse(type.getSimpleName(), popup.isShowing());
+        Screens.assertOpens("market://details?id=velo.pdd", shadowOf(screen).getNextStartedActivity());
+        screen.findViewById(R.id.menu).performClick();
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(type.getSimpleName(), popup.isShowing());
 
         menu.getChildAt(0).performClick();
         assertFalse(popup.isShowing());
@@ -50,6 +64,12 @@ public class MenuTest {
         Screens.assertOpens(site, shadowOf(screen).getNextStartedActivity());
         menu.getChildAt(4).performClick();
         Screens.assertOpens(store, shadowOf(screen).getNextStartedActivity());
+
+        // With no store app the screen stays, and says so.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        menu.getChildAt(4).performClick();
+        assertEquals(NO_APP, ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
     }
 
     @Test
@@ -83,6 +103,11 @@ public class MenuTest {
         Screens.assertOpens("market://details?id=tennis.tennis", Screens.click(contact, R.id.imageView2));
         Screens.assertOpens("market://details?id=codi.ua", Screens.click(contact, R.id.imageView3));
         Screens.assertOpens("market://details?id=karti.lubviapp", Screens.click(contact, R.id.imageView4));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        contact.findViewById(R.id.kodi).performClick();
+        assertEquals(NO_APP, ShadowToast.getTextOfLatestToast());
+        assertFalse(contact.isFinishing());
     }
 
     @Test

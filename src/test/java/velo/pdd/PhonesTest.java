@@ -56,7 +56,10 @@ public class PhonesTest {
         assertEquals(TelefoniVse.class.getName(), Screens.back(komi).getComponent().getClassName());
     }
 
-    /** For every region that TelefoniVse sends, the numbers dialed are the numbers shown. */
+    /**
+     * For every region that TelefoniVse sends, the numbers dialed are the numbers shown, with the
+     * country code and no trunk prefix.
+     */
     @Test
     public void everyRegionDialsTheNumbersItShows() {
         TelefoniVse vse = regions();
@@ -69,6 +72,8 @@ public class PhonesTest {
                 TelefoniVseRossia office = Screens.open(region, TelefoniVseRossia.class);
                 String key = region.getStringExtra("gorod");
                 assertFalse(key, text(office, R.id.UGIBDD).equals("УГИБДД"));
+                assertTrue(key, text(office, R.id.dej_chast).startsWith("+7 ("));
+                assertTrue(key, text(office, R.id.doverie).startsWith("+7 ("));
                 assertDials(text(office, R.id.dej_chast), Screens.click(office, R.id.dej_chast));
                 assertDials(text(office, R.id.doverie), Screens.click(office, R.id.doverie));
             }
