@@ -30,23 +30,23 @@ public class Contact extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.contact);
 		email= (ImageButton) findViewById(R.id.email);
-		email.setOnClickListener((OnClickListener) this);
+		email.setOnClickListener(this);
 		googleplay= (ImageButton) findViewById(R.id.googleplay);
-		googleplay.setOnClickListener((OnClickListener) this);
+		googleplay.setOnClickListener(this);
 		kodi= (ImageButton) findViewById(R.id.kodi);
-		kodi.setOnClickListener((OnClickListener) this);
+		kodi.setOnClickListener(this);
 	
 		googleplaytxt = (TextView)findViewById(R.id.googleplaytxt);
-		googleplaytxt.setOnClickListener((OnClickListener) this);
+		googleplaytxt.setOnClickListener(this);
 		
 		imageView1  = (ImageButton)findViewById(R.id.imageView1);  // получаем идентификатор из открытого layout
-		imageView1.setOnClickListener((OnClickListener) this);
+		imageView1.setOnClickListener(this);
 		imageView2  = (ImageButton)findViewById(R.id.imageView2);  // получаем идентификатор из открытого layout
-		imageView2.setOnClickListener((OnClickListener) this);
+		imageView2.setOnClickListener(this);
 		imageView3  = (ImageButton)findViewById(R.id.imageView3);  // получаем идентификатор из открытого layout
-		imageView3.setOnClickListener((OnClickListener) this);
+		imageView3.setOnClickListener(this);
 		imageView4  = (ImageButton)findViewById(R.id.imageView4);  // получаем идентификатор из открытого layout
-		imageView4.setOnClickListener((OnClickListener) this);
+		imageView4.setOnClickListener(this);
 		
 
 		

@@ -40,20 +40,20 @@ public class KoAP extends Activity implements OnClickListener {
 
 
 		iv1  = (Button)findViewById(R.id.iv1);
-		iv1.setOnClickListener((OnClickListener) this);
+		iv1.setOnClickListener(this);
 		iv2  = (Button)findViewById(R.id.iv2);
-		iv2.setOnClickListener((OnClickListener) this);
+		iv2.setOnClickListener(this);
 		prikaz185 = (Button)findViewById(R.id.prikaz185);  
-		prikaz185.setOnClickListener((OnClickListener) this);
+		prikaz185.setOnClickListener(this);
 		znaki = (Button)findViewById(R.id.znaki);  
-		znaki.setOnClickListener((OnClickListener) this);
+		znaki.setOnClickListener(this);
 		fz = (Button)findViewById(R.id.fz);  
-		fz.setOnClickListener((OnClickListener) this);
+		fz.setOnClickListener(this);
 
 		home = (ImageButton)findViewById(R.id.home);  
-		home.setOnClickListener((OnClickListener) this);
+		home.setOnClickListener(this);
 		record= (ImageButton) findViewById(R.id.record);
-		record.setOnClickListener((OnClickListener) this);
+		record.setOnClickListener(this);
 
 		// The menu view is inflated once and then handed to every PopupWindow that showPopup
 		// creates.

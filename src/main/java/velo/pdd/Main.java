@@ -49,26 +49,26 @@ public class Main extends Activity implements OnClickListener {
 
 
 		record= (ImageButton) findViewById(R.id.record);
-		record.setOnClickListener((OnClickListener) this);
+		record.setOnClickListener(this);
 
 		imageView3  = (Button)findViewById(R.id.imageView3);  // получаем идентификатор из открытого layout
-		imageView3.setOnClickListener((OnClickListener) this);
+		imageView3.setOnClickListener(this);
 		imageView4  = (Button)findViewById(R.id.imageView4);  // получаем идентификатор из открытого layout
-		imageView4.setOnClickListener((OnClickListener) this);
+		imageView4.setOnClickListener(this);
 		imageView5  = (Button)findViewById(R.id.imageView5);  // получаем идентификатор из открытого layout
-		imageView5.setOnClickListener((OnClickListener) this);
+		imageView5.setOnClickListener(this);
 		imageView7  = (Button)findViewById(R.id.imageView7);  // получаем идентификатор из открытого layout
-		imageView7.setOnClickListener((OnClickListener) this);
+		imageView7.setOnClickListener(this);
 		imageView7k  = (Button)findViewById(R.id.imageView7k);  // получаем идентификатор из открытого layout
-		imageView7k.setOnClickListener((OnClickListener) this);
+		imageView7k.setOnClickListener(this);
 		imageView8  = (Button)findViewById(R.id.imageView8);  // получаем идентификатор из открытого layout
-		imageView8.setOnClickListener((OnClickListener) this);
+		imageView8.setOnClickListener(this);
 		PAID = (Button)findViewById(R.id.PAID);  
-		PAID.setOnClickListener((OnClickListener) this);
+		PAID.setOnClickListener(this);
 		PAID2 = (Button)findViewById(R.id.PAID2);  
-		PAID2.setOnClickListener((OnClickListener) this);
+		PAID2.setOnClickListener(this);
 		news = (Button)findViewById(R.id.news);
-		news.setOnClickListener((OnClickListener) this);
+		news.setOnClickListener(this);
 		inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
 		popupView = inflater.inflate(R.layout.menu_layout, null, false);
 	}
