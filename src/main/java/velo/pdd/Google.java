@@ -156,9 +156,9 @@ public class Google extends BaseFragmentActivity implements View.OnClickListener
 		final String PREFS_NAME = "PREFERENCE";
 		// This is a separate preference file from mSettings. The default of true means a missing
 		// key counts as the first run.
-		boolean hasRun = getSharedPreferences(PREFS_NAME, 0).getBoolean("firstrun", true);
+		boolean hasRun = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean("firstrun", true);
 		// записываем в настройки false, чтобы сообщение показалось только при первом открытии
-		getSharedPreferences(PREFS_NAME, 0).edit().putBoolean("firstrun", false).commit();
+		getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean("firstrun", false).commit();
 
 		if (hasRun) {
 			// здесь начинаем сообщениие
@@ -919,20 +919,17 @@ if (vibor.equals("123st_ne_prochitali")) {
 	 * this activity. On failure, the exception text is shown in an alert.
 	 */
 	void open() {
-		// The anonymous Callback needs an explicit reference to the activity, because "this"
-		// inside it refers to the callback.
-		final Google google = this;
 		Callback cb = new Callback() {
 			@Override
 			public void onFinished(AdWow sdk, Unit unit) {
 
-				unit.show((Context) google);
+				unit.show(Google.this);
 			}
 
 			@Override
 			public void onFailed(AdWow sdk, Exception e) {
 
-				google.showAlert("Error saving moment", e.toString());
+				showAlert("Error saving moment", e.toString());
 			}
 		};
 
