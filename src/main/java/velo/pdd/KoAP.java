@@ -127,10 +127,6 @@ public class KoAP extends Activity implements OnClickListener {
 	}
 
 
-	/**
-	 * Unlike the other menu actions, this one never touches pw, so it works before any popup
-	 * exists.
-	 */
 	public void ama(View v) {
 		pw.dismiss();
 		FlurryAgent.logEvent( "Меню.Оценить");

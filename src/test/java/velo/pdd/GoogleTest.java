@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import ru.adwow.sdk.AdWow;
 import ru.adwow.sdk.AdWowFragment;
 
-/** Jobs 11 to 14: the page viewer, its launch counter, its toolbar and the AdWow session. */
+/** The page viewer, its launch counter, its toolbar and the AdWow session. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 18 to 21: the popup menu, the contacts screen, Main's store link and the record button. */
+/** The popup menu, the contacts screen, Main's store link and the record button. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

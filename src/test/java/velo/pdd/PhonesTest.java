@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 15 to 17: the regions, a region's office and the city screens. */
+/** The regions, a region's office and the city screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PhonesTest {
 

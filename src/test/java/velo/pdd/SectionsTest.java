@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 10: the sections that Main and KoAP open, and the pages that they send to Google. */
+/** The sections that Main and KoAP open, and the pages that they send to Google. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
